@@ -1,0 +1,27 @@
+package app.cash.sqldelight.dialects.hsql.grammar.psi.impl;
+
+import app.cash.sqldelight.dialects.hsql.grammar.psi.HsqlNonSecondPrimaryDatetimeField;
+import app.cash.sqldelight.dialects.hsql.grammar.psi.HsqlVisitor;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElementImpl;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class HsqlNonSecondPrimaryDatetimeFieldImpl extends SqlCompositeElementImpl implements HsqlNonSecondPrimaryDatetimeField {
+  public HsqlNonSecondPrimaryDatetimeFieldImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull HsqlVisitor visitor) {
+    visitor.visitNonSecondPrimaryDatetimeField(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof HsqlVisitor) accept((HsqlVisitor)visitor);
+    else super.accept(visitor);
+  }
+
+}

@@ -1,0 +1,26 @@
+package app.cash.sqldelight.dialects.hsql.grammar.psi.impl;
+
+import app.cash.sqldelight.dialects.hsql.grammar.psi.HsqlVisitor;
+import app.cash.sqldelight.dialects.hsql.grammar.psi.HsqlWindowFunc;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElementImpl;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class HsqlWindowFuncImpl extends SqlCompositeElementImpl implements HsqlWindowFunc {
+  public HsqlWindowFuncImpl(ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull HsqlVisitor visitor) {
+    visitor.visitWindowFunc(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof HsqlVisitor) accept((HsqlVisitor)visitor);
+    else super.accept(visitor);
+  }
+}

@@ -1,0 +1,28 @@
+package app.cash.sqldelight.dialects.postgresql.grammar.psi.impl;
+
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlTypeClause;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlVisitor;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElementImpl;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class PostgreSqlTypeClauseImpl extends SqlCompositeElementImpl implements PostgreSqlTypeClause {
+
+  public PostgreSqlTypeClauseImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull PostgreSqlVisitor visitor) {
+    visitor.visitTypeClause(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof PostgreSqlVisitor) accept((PostgreSqlVisitor)visitor);
+    else super.accept(visitor);
+  }
+
+}

@@ -1,0 +1,43 @@
+package app.cash.sqldelight.dialects.postgresql.grammar.psi.impl;
+
+import app.cash.sqldelight.dialects.postgresql.grammar.mixins.WindowDefinitionMixin;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlBaseWindowName;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlFrameSpec;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlVisitor;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlWindowDefn;
+
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class PostgreSqlWindowDefnImpl extends WindowDefinitionMixin implements PostgreSqlWindowDefn {
+
+  public PostgreSqlWindowDefnImpl(@NotNull ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull PostgreSqlVisitor visitor) {
+    visitor.visitWindowDefn(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof PostgreSqlVisitor) accept((PostgreSqlVisitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public PostgreSqlBaseWindowName getBaseWindowName() {
+    return findChildByClass(PostgreSqlBaseWindowName.class);
+  }
+
+  @Override
+  @Nullable
+  public PostgreSqlFrameSpec getFrameSpec() {
+    return findChildByClass(PostgreSqlFrameSpec.class);
+  }
+
+}

@@ -1,0 +1,98 @@
+package app.cash.sqldelight.dialects.postgresql.grammar.psi.impl;
+
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlCopyOption;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlCopyOptionDelimiter;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlCopyOptionEncoding;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlCopyOptionEscape;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlCopyOptionForceNotNull;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlCopyOptionForceNull;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlCopyOptionFormat;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlCopyOptionFreeze;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlCopyOptionHeader;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlCopyOptionNull;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlCopyOptionQuote;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlVisitor;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElementImpl;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class PostgreSqlCopyOptionImpl extends SqlCompositeElementImpl implements PostgreSqlCopyOption {
+  public PostgreSqlCopyOptionImpl(ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull PostgreSqlVisitor visitor) {
+    visitor.visitCopyOption(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof PostgreSqlVisitor) accept((PostgreSqlVisitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public PostgreSqlCopyOptionDelimiter getCopyOptionDelimiter() {
+    return findChildByClass(PostgreSqlCopyOptionDelimiter.class);
+  }
+
+  @Override
+  @Nullable
+  public PostgreSqlCopyOptionEncoding getCopyOptionEncoding() {
+    return findChildByClass(PostgreSqlCopyOptionEncoding.class);
+  }
+
+  @Override
+  @Nullable
+  public PostgreSqlCopyOptionEscape getCopyOptionEscape() {
+    return findChildByClass(PostgreSqlCopyOptionEscape.class);
+  }
+
+  @Override
+  @Nullable
+  public PostgreSqlCopyOptionForceNotNull getCopyOptionForceNotNull() {
+    return findChildByClass(PostgreSqlCopyOptionForceNotNull.class);
+  }
+
+  @Override
+  @Nullable
+  public PostgreSqlCopyOptionForceNull getCopyOptionForceNull() {
+    return findChildByClass(PostgreSqlCopyOptionForceNull.class);
+  }
+
+  @Override
+  @Nullable
+  public PostgreSqlCopyOptionFormat getCopyOptionFormat() {
+    return findChildByClass(PostgreSqlCopyOptionFormat.class);
+  }
+
+  @Override
+  @Nullable
+  public PostgreSqlCopyOptionFreeze getCopyOptionFreeze() {
+    return findChildByClass(PostgreSqlCopyOptionFreeze.class);
+  }
+
+  @Override
+  @Nullable
+  public PostgreSqlCopyOptionHeader getCopyOptionHeader() {
+    return findChildByClass(PostgreSqlCopyOptionHeader.class);
+  }
+
+  @Override
+  @Nullable
+  public PostgreSqlCopyOptionNull getCopyOptionNull() {
+    return findChildByClass(PostgreSqlCopyOptionNull.class);
+  }
+
+  @Override
+  @Nullable
+  public PostgreSqlCopyOptionQuote getCopyOptionQuote() {
+    return findChildByClass(PostgreSqlCopyOptionQuote.class);
+  }
+
+}

@@ -1,0 +1,34 @@
+package app.cash.sqldelight.dialects.postgresql.grammar.psi.impl;
+
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlCopyOptionNull;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlStringLiteral;
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlVisitor;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElementImpl;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class PostgreSqlCopyOptionNullImpl extends SqlCompositeElementImpl implements PostgreSqlCopyOptionNull {
+  public PostgreSqlCopyOptionNullImpl(ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull PostgreSqlVisitor visitor) {
+    visitor.visitCopyOptionNull(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof PostgreSqlVisitor) accept((PostgreSqlVisitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public PostgreSqlStringLiteral getStringLiteral() {
+    return findNotNullChildByClass(PostgreSqlStringLiteral.class);
+  }
+
+}

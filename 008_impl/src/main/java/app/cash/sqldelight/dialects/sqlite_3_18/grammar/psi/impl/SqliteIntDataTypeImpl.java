@@ -1,0 +1,28 @@
+package app.cash.sqldelight.dialects.sqlite_3_18.grammar.psi.impl;
+
+import app.cash.sqldelight.dialects.sqlite_3_18.grammar.psi.SqliteIntDataType;
+import app.cash.sqldelight.dialects.sqlite_3_18.grammar.psi.SqliteVisitor;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElementImpl;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class SqliteIntDataTypeImpl extends SqlCompositeElementImpl implements SqliteIntDataType {
+  
+  public SqliteIntDataTypeImpl(ASTNode node) {
+    super(node);
+  }
+  
+  public void accept(@NotNull SqliteVisitor visitor) {
+    visitor.visitIntDataType(this);
+  }
+  
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof SqliteVisitor) accept((SqliteVisitor)visitor);
+    else super.accept(visitor);
+  }
+  
+}

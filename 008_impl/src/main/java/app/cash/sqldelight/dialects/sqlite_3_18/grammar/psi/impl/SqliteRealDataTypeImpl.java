@@ -1,0 +1,28 @@
+package app.cash.sqldelight.dialects.sqlite_3_18.grammar.psi.impl;
+
+import app.cash.sqldelight.dialects.sqlite_3_18.grammar.psi.SqliteRealDataType;
+import app.cash.sqldelight.dialects.sqlite_3_18.grammar.psi.SqliteVisitor;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElementImpl;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class SqliteRealDataTypeImpl extends SqlCompositeElementImpl implements SqliteRealDataType {
+  
+  public SqliteRealDataTypeImpl(ASTNode node) {
+    super(node);
+  }
+  
+  public void accept(@NotNull SqliteVisitor visitor) {
+    visitor.visitRealDataType(this);
+  }
+  
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof SqliteVisitor) accept((SqliteVisitor)visitor);
+    else super.accept(visitor);
+  }
+  
+}

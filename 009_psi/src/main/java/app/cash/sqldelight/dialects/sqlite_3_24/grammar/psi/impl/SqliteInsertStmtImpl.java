@@ -1,0 +1,36 @@
+package app.cash.sqldelight.dialects.sqlite_3_24.grammar.psi.impl;
+
+import app.cash.sqldelight.dialects.sqlite_3_24.grammar.mixins.InsertStmtMixin;
+import app.cash.sqldelight.dialects.sqlite_3_24.grammar.psi.SqliteInsertStmt;
+import app.cash.sqldelight.dialects.sqlite_3_24.grammar.psi.SqliteUpsertClause;
+import app.cash.sqldelight.dialects.sqlite_3_24.grammar.psi.SqliteVisitor;
+
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class SqliteInsertStmtImpl extends InsertStmtMixin implements SqliteInsertStmt {
+
+  public SqliteInsertStmtImpl(ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull SqliteVisitor visitor) {
+    visitor.visitInsertStmt(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof SqliteVisitor) accept((SqliteVisitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @Nullable
+  public SqliteUpsertClause getUpsertClause() {
+    return findChildByClass(SqliteUpsertClause.class);
+  }
+
+}

@@ -1,0 +1,38 @@
+package app.cash.sqldelight.dialects.sqlite_3_37.grammar.psi.impl;
+
+import app.cash.sqldelight.dialects.sqlite_3_37.grammar.psi.SqliteOverrides;
+import app.cash.sqldelight.dialects.sqlite_3_37.grammar.psi.SqliteTableOption;
+import app.cash.sqldelight.dialects.sqlite_3_37.grammar.psi.SqliteVisitor;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElementImpl;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class SqliteOverridesImpl extends SqlCompositeElementImpl implements SqliteOverrides {
+
+  public SqliteOverridesImpl(ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull SqliteVisitor visitor) {
+    visitor.visitOverrides(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    // Visitors that are not a SqliteVisitor take the superclass path, so generic visitors still
+    // reach this node.
+    if (visitor instanceof SqliteVisitor) accept((SqliteVisitor) visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public SqliteTableOption getTableOption() {
+    // Relies on the grammar always placing a table option under an overrides node.
+    return findNotNullChildByClass(SqliteTableOption.class);
+  }
+
+}
