@@ -1,0 +1,110 @@
+package example
+
+import app.cash.sqldelight.dialects.sqlite_3_37.grammar.SqliteParserUtil as Sqlite337ParserUtil
+import com.alecstrong.sql.psi.core.SqlFileBase
+import com.alecstrong.sql.psi.core.SqlParserDefinition
+import com.alecstrong.sql.psi.core.SqlParserUtil
+import com.intellij.core.CoreApplicationEnvironment
+import com.intellij.core.CoreProjectEnvironment
+import com.intellij.lang.Language
+import com.intellij.openapi.fileTypes.LanguageFileType
+import com.intellij.openapi.util.Disposer
+import com.intellij.openapi.util.text.StringUtil
+import com.intellij.psi.FileViewProvider
+import com.intellij.psi.PsiElement
+import com.intellij.psi.PsiErrorElement
+import com.intellij.psi.PsiFile
+import com.intellij.psi.PsiFileFactory
+import com.intellij.psi.PsiWhiteSpace
+import com.intellij.psi.impl.source.tree.LeafPsiElement
+import com.intellij.psi.tree.IFileElementType
+import com.intellij.psi.util.PsiTreeUtil
+import java.io.File
+import kotlin.system.exitProcess
+
+object ExampleLanguage : Language("ExampleSql")
+
+object ExampleFileType : LanguageFileType(ExampleLanguage) {
+  override fun getName() = "ExampleSql"
+  override fun getDescription() = "SQL file parsed by the example"
+  override fun getDefaultExtension() = "sq"
+  override fun getIcon() = null
+}
+
+val FILE = IFileElementType(ExampleLanguage)
+
+class ExampleFile(viewProvider: FileViewProvider) : SqlFileBase(viewProvider, ExampleLanguage) {
+  override val order: Long? = null
+  override fun getFileType() = ExampleFileType
+}
+
+class ExampleParserDefinition : SqlParserDefinition() {
+  override fun getLanguage() = ExampleLanguage
+  override fun createFile(viewProvider: FileViewProvider) = ExampleFile(viewProvider)
+  override fun getFileNodeType() = FILE
+}
+
+/** The grammars each dialect installs, in order, on top of the SQL grammar. */
+val DIALECTS: Map<String, List<() -> Unit>> = mapOf(
+  "sqlite-3.37" to listOf(
+    { Sqlite337ParserUtil.reset(); Sqlite337ParserUtil.overrideSqlParser() },
+  ),
+)
+
+private val project by lazy {
+  val home = File(System.getProperty("java.io.tmpdir"))
+  System.setProperty("idea.home.path", home.absolutePath)
+  val disposable = Disposer.newDisposable()
+  val app = CoreApplicationEnvironment(disposable)
+  app.registerFileType(ExampleFileType, ExampleFileType.defaultExtension)
+  app.registerParserDefinition(ExampleParserDefinition())
+  CoreProjectEnvironment(disposable, app).project
+}
+
+/** Installs the dialect's grammars and parses the text into a file whose tree is built. */
+fun parse(dialect: String, text: String, name: String = "input.sq"): PsiFile {
+  val grammars = DIALECTS[dialect] ?: throw IllegalArgumentException(
+    "Unknown dialect '$dialect'; one of ${DIALECTS.keys.joinToString()}",
+  )
+  val factory = PsiFileFactory.getInstance(project)
+  SqlParserUtil.reset()
+  grammars.forEach { it() }
+  val file = factory.createFileFromText(name, ExampleLanguage, text)
+  file.node.getChildren(null)
+  return file
+}
+
+/** The syntax errors of a parsed file, each as its line (from 1) and message. */
+fun errors(file: PsiFile): List<Pair<Int, String>> =
+  PsiTreeUtil.collectElementsOfType(file, PsiErrorElement::class.java)
+    .sortedBy { it.textOffset }
+    .map { StringUtil.offsetToLineNumber(file.text, it.textOffset) + 1 to it.errorDescription }
+
+/** The tree as text: one line a node, its class name, and the text of leaves. */
+fun render(element: PsiElement, indent: String = ""): String = buildString {
+  if (element is PsiWhiteSpace) return@buildString
+  append(indent).append(element.javaClass.simpleName)
+  when {
+    element is PsiErrorElement -> append(": ").append(element.errorDescription)
+    element is LeafPsiElement -> append(" ").append(element.elementType).append(" '").append(element.text).append("'")
+  }
+  append('\n')
+  var child = element.firstChild
+  while (child != null) {
+    append(render(child, "$indent  "))
+    child = child.nextSibling
+  }
+}
+
+fun main(args: Array<String>) {
+  if (args.size != 2) {
+    System.err.println("usage: <dialect> <file>; dialects: ${DIALECTS.keys.joinToString()}")
+    exitProcess(2)
+  }
+  val source = File(args[1])
+  val file = parse(args[0], source.readText(), source.name)
+  print(render(file))
+  val found = errors(file)
+  found.forEach { (line, message) -> System.err.println("${source.path}:$line: error: $message") }
+  exitProcess(if (found.isEmpty()) 0 else 1)
+}
