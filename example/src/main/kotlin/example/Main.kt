@@ -1,5 +1,6 @@
 package example
 
+import app.cash.sqldelight.core.SqldelightParserUtil
 import app.cash.sqldelight.dialects.sqlite_3_37.grammar.SqliteParserUtil as Sqlite337ParserUtil
 import com.alecstrong.sql.psi.core.SqlFileBase
 import com.alecstrong.sql.psi.core.SqlParserDefinition
@@ -44,7 +45,7 @@ class ExampleParserDefinition : SqlParserDefinition() {
   override fun getFileNodeType() = FILE
 }
 
-/** The grammars each dialect installs, in order, on top of the SQL grammar. */
+/** The grammars each dialect installs, in order, on top of the SQL grammar; the core grammar follows. */
 val DIALECTS: Map<String, List<() -> Unit>> = mapOf(
   "sqlite-3.37" to listOf(
     { Sqlite337ParserUtil.reset(); Sqlite337ParserUtil.overrideSqlParser() },
@@ -69,6 +70,8 @@ fun parse(dialect: String, text: String, name: String = "input.sq"): PsiFile {
   val factory = PsiFileFactory.getInstance(project)
   SqlParserUtil.reset()
   grammars.forEach { it() }
+  SqldelightParserUtil.reset()
+  SqldelightParserUtil.overrideSqlParser()
   val file = factory.createFileFromText(name, ExampleLanguage, text)
   file.node.getChildren(null)
   return file

@@ -1,0 +1,7 @@
+package app.cash.sqldelight.core.psi;
+
+import com.alecstrong.sql.psi.core.psi.SqlInsertStmtValues;
+
+public interface SqlDelightInsertStmtValues extends SqlInsertStmtValues {
+
+}

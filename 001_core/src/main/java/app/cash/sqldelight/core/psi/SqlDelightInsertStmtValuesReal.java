@@ -1,0 +1,5 @@
+package app.cash.sqldelight.core.psi;
+
+public interface SqlDelightInsertStmtValuesReal extends SqlDelightInsertStmtValues {
+
+}
