@@ -1,6 +1,7 @@
 package example
 
 import app.cash.sqldelight.core.SqldelightParserUtil
+import app.cash.sqldelight.dialects.hsql.grammar.HsqlParserUtil
 import app.cash.sqldelight.dialects.sqlite_3_37.grammar.SqliteParserUtil as Sqlite337ParserUtil
 import com.alecstrong.sql.psi.core.SqlFileBase
 import com.alecstrong.sql.psi.core.SqlParserDefinition
@@ -47,6 +48,9 @@ class ExampleParserDefinition : SqlParserDefinition() {
 
 /** The grammars each dialect installs, in order, on top of the SQL grammar; the core grammar follows. */
 val DIALECTS: Map<String, List<() -> Unit>> = mapOf(
+  "hsql" to listOf(
+    { HsqlParserUtil.reset(); HsqlParserUtil.overrideSqlParser() },
+  ),
   "sqlite-3.37" to listOf(
     { Sqlite337ParserUtil.reset(); Sqlite337ParserUtil.overrideSqlParser() },
   ),

@@ -1,0 +1,12 @@
+package app.cash.sqldelight.dialects.hsql.grammar.psi;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElement;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface HsqlCharacterLargeObjectDataType extends SqlCompositeElement {
+
+  @Nullable
+  HsqlCharacterLargeObjectLength getCharacterLargeObjectLength();
+
+}

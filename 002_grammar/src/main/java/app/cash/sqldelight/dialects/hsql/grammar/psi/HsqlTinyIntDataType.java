@@ -1,0 +1,7 @@
+package app.cash.sqldelight.dialects.hsql.grammar.psi;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElement;
+
+public interface HsqlTinyIntDataType extends SqlCompositeElement {
+
+}
