@@ -2,6 +2,7 @@ package example
 
 import app.cash.sqldelight.core.SqldelightParserUtil
 import app.cash.sqldelight.dialects.hsql.grammar.HsqlParserUtil
+import app.cash.sqldelight.dialects.sqlite.json.module.grammar.JsonParserUtil
 import app.cash.sqldelight.dialects.sqlite_3_37.grammar.SqliteParserUtil as Sqlite337ParserUtil
 import com.alecstrong.sql.psi.core.SqlFileBase
 import com.alecstrong.sql.psi.core.SqlParserDefinition
@@ -56,6 +57,11 @@ val DIALECTS: Map<String, List<() -> Unit>> = mapOf(
   ),
 )
 
+/** Modules a dialect name may add after `+`, installed after the dialect's grammars. */
+val MODULES: Map<String, () -> Unit> = mapOf(
+  "json" to { JsonParserUtil.reset(); JsonParserUtil.overrideSqlParser() },
+)
+
 private val project by lazy {
   val home = File(System.getProperty("java.io.tmpdir"))
   System.setProperty("idea.home.path", home.absolutePath)
@@ -66,11 +72,17 @@ private val project by lazy {
   CoreProjectEnvironment(disposable, app).project
 }
 
-/** Installs the dialect's grammars and parses the text into a file whose tree is built. */
+/**
+ * Installs the dialect's grammars and parses the text into a file whose tree is built. The dialect
+ * may name modules after it, as in `sqlite-3.37+json`.
+ */
 fun parse(dialect: String, text: String, name: String = "input.sq"): PsiFile {
-  val grammars = DIALECTS[dialect] ?: throw IllegalArgumentException(
-    "Unknown dialect '$dialect'; one of ${DIALECTS.keys.joinToString()}",
-  )
+  val names = dialect.split("+")
+  val grammars = (DIALECTS[names.first()] ?: throw IllegalArgumentException(
+    "Unknown dialect '${names.first()}'; one of ${DIALECTS.keys.joinToString()}",
+  )) + names.drop(1).map {
+    MODULES[it] ?: throw IllegalArgumentException("Unknown module '$it'; one of ${MODULES.keys.joinToString()}")
+  }
   val factory = PsiFileFactory.getInstance(project)
   SqlParserUtil.reset()
   grammars.forEach { it() }
@@ -105,7 +117,7 @@ fun render(element: PsiElement, indent: String = ""): String = buildString {
 
 fun main(args: Array<String>) {
   if (args.size != 2) {
-    System.err.println("usage: <dialect> <file>; dialects: ${DIALECTS.keys.joinToString()}")
+    System.err.println("usage: <dialect>[+module] <file>; dialects: ${DIALECTS.keys.joinToString()}; modules: ${MODULES.keys.joinToString()}")
     exitProcess(2)
   }
   val source = File(args[1])
