@@ -3,7 +3,9 @@ package example
 import app.cash.sqldelight.core.SqldelightParserUtil
 import app.cash.sqldelight.dialects.hsql.grammar.HsqlParserUtil
 import app.cash.sqldelight.dialects.sqlite.json.module.grammar.JsonParserUtil
+import app.cash.sqldelight.dialects.sqlite_3_25.grammar.SqliteParserUtil as Sqlite325ParserUtil
 import app.cash.sqldelight.dialects.sqlite_3_37.grammar.SqliteParserUtil as Sqlite337ParserUtil
+import app.cash.sqldelight.dialects.sqlite_3_38.grammar.SqliteParserUtil as Sqlite338ParserUtil
 import com.alecstrong.sql.psi.core.SqlFileBase
 import com.alecstrong.sql.psi.core.SqlParserDefinition
 import com.alecstrong.sql.psi.core.SqlParserUtil
@@ -47,14 +49,17 @@ class ExampleParserDefinition : SqlParserDefinition() {
   override fun getFileNodeType() = FILE
 }
 
+private val SQLITE_3_25 = { Sqlite325ParserUtil.reset(); Sqlite325ParserUtil.overrideSqlParser() }
+private val SQLITE_3_37 = { Sqlite337ParserUtil.reset(); Sqlite337ParserUtil.overrideSqlParser() }
+private val SQLITE_3_38 = { Sqlite338ParserUtil.reset(); Sqlite338ParserUtil.overrideSqlParser() }
+
 /** The grammars each dialect installs, in order, on top of the SQL grammar; the core grammar follows. */
 val DIALECTS: Map<String, List<() -> Unit>> = mapOf(
   "hsql" to listOf(
     { HsqlParserUtil.reset(); HsqlParserUtil.overrideSqlParser() },
   ),
-  "sqlite-3.37" to listOf(
-    { Sqlite337ParserUtil.reset(); Sqlite337ParserUtil.overrideSqlParser() },
-  ),
+  "sqlite-3.37" to listOf(SQLITE_3_25, SQLITE_3_37),
+  "sqlite-3.38" to listOf(SQLITE_3_25, SQLITE_3_37, SQLITE_3_38),
 )
 
 /** Modules a dialect name may add after `+`, installed after the dialect's grammars. */

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 public class SqliteVisitor extends PsiElementVisitor {
 
   public void visitExtensionExpr(@NotNull SqliteExtensionExpr o) {
-    visitExtensionExpr(o);
+    visitSqlCompositeElement(o);
   }
 
   public void visitJsonBinaryOperator(@NotNull SqliteJsonBinaryOperator o) {

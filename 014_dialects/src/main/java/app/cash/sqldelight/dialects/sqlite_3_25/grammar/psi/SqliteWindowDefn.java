@@ -1,0 +1,23 @@
+package app.cash.sqldelight.dialects.sqlite_3_25.grammar.psi;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElement;
+import com.alecstrong.sql.psi.core.psi.SqlExpr;
+import com.alecstrong.sql.psi.core.psi.SqlOrderingTerm;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface SqliteWindowDefn extends SqlCompositeElement {
+
+  @NotNull
+  List<SqlExpr> getExprList();
+
+  @NotNull
+  List<SqlOrderingTerm> getOrderingTermList();
+
+  @Nullable
+  SqliteFrameSpec getFrameSpec();
+
+}

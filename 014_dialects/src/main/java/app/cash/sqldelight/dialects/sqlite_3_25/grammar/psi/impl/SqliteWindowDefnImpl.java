@@ -1,0 +1,53 @@
+package app.cash.sqldelight.dialects.sqlite_3_25.grammar.psi.impl;
+
+import app.cash.sqldelight.dialects.sqlite_3_25.grammar.psi.SqliteFrameSpec;
+import app.cash.sqldelight.dialects.sqlite_3_25.grammar.psi.SqliteVisitor;
+import app.cash.sqldelight.dialects.sqlite_3_25.grammar.psi.SqliteWindowDefn;
+
+import com.alecstrong.sql.psi.core.psi.SqlCompositeElementImpl;
+import com.alecstrong.sql.psi.core.psi.SqlExpr;
+import com.alecstrong.sql.psi.core.psi.SqlOrderingTerm;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+import com.intellij.psi.util.PsiTreeUtil;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class SqliteWindowDefnImpl extends SqlCompositeElementImpl implements SqliteWindowDefn {
+
+  public SqliteWindowDefnImpl(ASTNode node) {
+    super(node);
+  }
+
+  public void accept(@NotNull SqliteVisitor visitor) {
+    visitor.visitWindowDefn(this);
+  }
+
+  @Override
+  public void accept(@NotNull PsiElementVisitor visitor) {
+    if (visitor instanceof SqliteVisitor) accept((SqliteVisitor)visitor);
+    else super.accept(visitor);
+  }
+
+  @Override
+  @NotNull
+  public List<SqlExpr> getExprList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, SqlExpr.class);
+  }
+
+  @Override
+  @NotNull
+  public List<SqlOrderingTerm> getOrderingTermList() {
+    return PsiTreeUtil.getChildrenOfTypeAsList(this, SqlOrderingTerm.class);
+  }
+
+  @Override
+  @Nullable
+  public SqliteFrameSpec getFrameSpec() {
+    return findChildByClass(SqliteFrameSpec.class);
+  }
+
+}
