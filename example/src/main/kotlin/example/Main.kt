@@ -6,6 +6,7 @@ import app.cash.sqldelight.dialects.sqlite.json.module.grammar.JsonParserUtil
 import app.cash.sqldelight.dialects.sqlite_3_25.grammar.SqliteParserUtil as Sqlite325ParserUtil
 import app.cash.sqldelight.dialects.sqlite_3_37.grammar.SqliteParserUtil as Sqlite337ParserUtil
 import app.cash.sqldelight.dialects.sqlite_3_38.grammar.SqliteParserUtil as Sqlite338ParserUtil
+import app.cash.sqldelight.dialects.sqlite_3_44.grammar.SqliteParserUtil as Sqlite344ParserUtil
 import com.alecstrong.sql.psi.core.SqlFileBase
 import com.alecstrong.sql.psi.core.SqlParserDefinition
 import com.alecstrong.sql.psi.core.SqlParserUtil
@@ -52,6 +53,7 @@ class ExampleParserDefinition : SqlParserDefinition() {
 private val SQLITE_3_25 = { Sqlite325ParserUtil.reset(); Sqlite325ParserUtil.overrideSqlParser() }
 private val SQLITE_3_37 = { Sqlite337ParserUtil.reset(); Sqlite337ParserUtil.overrideSqlParser() }
 private val SQLITE_3_38 = { Sqlite338ParserUtil.reset(); Sqlite338ParserUtil.overrideSqlParser() }
+private val SQLITE_3_44 = { Sqlite344ParserUtil.reset(); Sqlite344ParserUtil.overrideSqlParser() }
 
 /** The grammars each dialect installs, in order, on top of the SQL grammar; the core grammar follows. */
 val DIALECTS: Map<String, List<() -> Unit>> = mapOf(
@@ -60,6 +62,7 @@ val DIALECTS: Map<String, List<() -> Unit>> = mapOf(
   ),
   "sqlite-3.37" to listOf(SQLITE_3_25, SQLITE_3_37),
   "sqlite-3.38" to listOf(SQLITE_3_25, SQLITE_3_37, SQLITE_3_38),
+  "sqlite-3.44" to listOf(SQLITE_3_25, SQLITE_3_37, SQLITE_3_38, SQLITE_3_44),
 )
 
 /** Modules a dialect name may add after `+`, installed after the dialect's grammars. */
