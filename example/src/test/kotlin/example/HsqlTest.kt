@@ -52,6 +52,11 @@ class HsqlTest {
     assertEquals(2, file.all<SqlSelectStmt>().single().resultColumnList.size)
   }
 
+  @Test fun windowFunctionColumnIsExposedUnderItsAlias() {
+    val select = parse("hsql", "SELECT 1 AS a, ROW_NUMBER() OVER (ORDER BY 1) AS rn;").all<SqlSelectStmt>().single()
+    assertEquals(listOf("a", "rn"), select.queryExposed().single().columns.map { it.element.text })
+  }
+
   @Test fun badLengthAndOpenFrameAreErrors() {
     assertTrue(errors(parse("hsql", "CREATE TABLE t (name VARCHAR(,));")).isNotEmpty())
     assertTrue(errors(parse("hsql", "SELECT ROW_NUMBER() OVER (ROWS BETWEEN 1 AND) FROM t;")).isNotEmpty())
