@@ -66,7 +66,6 @@ public class GeneratedParserUtilBase {
   public static class ErrorState {
     public Frame currentFrame;
     TokenSet[] extendsSets;
-    PsiParser parser;
     final List<Done> done = new ArrayList<>();
     final Set<String> expected = new LinkedHashSet<>();
     int expectedAt = -1;
@@ -104,9 +103,7 @@ public class GeneratedParserUtilBase {
   }
 
   public static PsiBuilder adapt_builder_(IElementType root, PsiBuilder builder, PsiParser parser, TokenSet[] extendsSets) {
-    ErrorState state = ErrorState.get(builder);
-    state.parser = parser;
-    state.extendsSets = extendsSets;
+    ErrorState.get(builder).extendsSets = extendsSets;
     return builder;
   }
 
@@ -279,7 +276,7 @@ public class GeneratedParserUtilBase {
     frame.modifiers = modifiers;
     frame.elementType = elementType;
     frame.name = frameName;
-    if ((modifiers & (_LEFT_ | _LEFT_INNER_)) != 0 && !state.done.isEmpty()) {
+    if ((modifiers & _LEFT_) != 0 && !state.done.isEmpty()) {
       Done last = state.done.get(state.done.size() - 1);
       if (last.end == frame.position) frame.left = last;
     }
@@ -338,12 +335,11 @@ public class GeneratedParserUtilBase {
       frame.parentFrame.elementType = elementType;
       return;
     }
-    Frame left = frame;
-    if ((modifiers & _LEFT_) != 0 && left.left != null) {
+    if ((modifiers & _LEFT_) != 0 && frame.left != null) {
       // A left-associative node also wraps the node that ended where this section began.
       marker.drop();
-      marker = left.left.marker.precede();
-      start = left.left.start;
+      marker = frame.left.marker.precede();
+      start = frame.left.start;
     }
     marker.done(elementType);
     state.done.add(new Done(marker, elementType, start, end));
