@@ -43,7 +43,6 @@ public class GeneratedParserUtilBase {
     public int level;
     public int modifiers;
     public IElementType elementType;
-    public String name;
     Done left;
   }
 
@@ -275,7 +274,6 @@ public class GeneratedParserUtilBase {
     frame.level = level;
     frame.modifiers = modifiers;
     frame.elementType = elementType;
-    frame.name = frameName;
     if ((modifiers & _LEFT_) != 0 && !state.done.isEmpty()) {
       Done last = state.done.get(state.done.size() - 1);
       if (last.end == frame.position) frame.left = last;
