@@ -10,10 +10,14 @@ import app.cash.sqldelight.dialects.sqlite_3_44.grammar.SqliteParserUtil as Sqli
 import com.alecstrong.sql.psi.core.SqlFileBase
 import com.alecstrong.sql.psi.core.SqlParserDefinition
 import com.alecstrong.sql.psi.core.SqlParserUtil
+import com.alecstrong.sql.psi.core.psi.SchemaContributor
+import com.alecstrong.sql.psi.core.psi.SchemaContributorIndex
 import com.intellij.core.CoreApplicationEnvironment
 import com.intellij.core.CoreProjectEnvironment
 import com.intellij.lang.Language
+import com.intellij.mock.MockProject
 import com.intellij.openapi.fileTypes.LanguageFileType
+import com.intellij.openapi.project.Project
 import com.intellij.openapi.util.Disposer
 import com.intellij.openapi.util.text.StringUtil
 import com.intellij.psi.FileViewProvider
@@ -23,6 +27,7 @@ import com.intellij.psi.PsiFile
 import com.intellij.psi.PsiFileFactory
 import com.intellij.psi.PsiWhiteSpace
 import com.intellij.psi.impl.source.tree.LeafPsiElement
+import com.intellij.psi.search.GlobalSearchScope
 import com.intellij.psi.tree.IFileElementType
 import com.intellij.psi.util.PsiTreeUtil
 import java.io.File
@@ -77,7 +82,16 @@ private val project by lazy {
   val app = CoreApplicationEnvironment(disposable)
   app.registerFileType(ExampleFileType, ExampleFileType.defaultExtension)
   app.registerParserDefinition(ExampleParserDefinition())
-  CoreProjectEnvironment(disposable, app).project
+  val project = CoreProjectEnvironment(disposable, app).project
+  // One file is parsed at a time: other files contribute no schema, the file's own is read from its tree.
+  (project as MockProject).registerService(
+    SchemaContributorIndex::class.java,
+    object : SchemaContributorIndex {
+      override fun getKey() = SchemaContributorIndex.KEY
+      override fun get(key: String, project: Project, scope: GlobalSearchScope) = emptyList<SchemaContributor>()
+    },
+  )
+  project
 }
 
 /**

@@ -9,6 +9,8 @@ import app.cash.sqldelight.dialects.hsql.grammar.psi.HsqlInsertStmt
 import app.cash.sqldelight.dialects.hsql.grammar.psi.HsqlIntervalDataType
 import app.cash.sqldelight.dialects.hsql.grammar.psi.HsqlResultColumn
 import app.cash.sqldelight.dialects.hsql.grammar.psi.HsqlTypeName
+import com.alecstrong.sql.psi.core.psi.SqlColumnDef
+import com.alecstrong.sql.psi.core.psi.SqlColumnName
 import com.alecstrong.sql.psi.core.psi.SqlSelectStmt
 import com.intellij.psi.PsiElement
 import com.intellij.psi.util.PsiTreeUtil
@@ -53,8 +55,17 @@ class HsqlTest {
   }
 
   @Test fun windowFunctionColumnIsExposedUnderItsAlias() {
-    val select = parse("hsql", "SELECT 1 AS a, ROW_NUMBER() OVER (ORDER BY 1) AS rn;").all<SqlSelectStmt>().single()
-    assertEquals(listOf("a", "rn"), select.queryExposed().single().columns.map { it.element.text })
+    val file = parse(
+      "hsql",
+      """
+      |CREATE TABLE account (id INTEGER, owner VARCHAR(100), balance NUMERIC(12, 4));
+      |SELECT owner, RANK() OVER (ORDER BY balance DESC) AS place FROM account;
+      """.trimMargin(),
+    )
+    val select = file.all<SqlSelectStmt>().single()
+    assertEquals(listOf("owner", "place"), select.queryExposed().single().columns.map { it.element.text })
+    val owner = file.all<SqlColumnDef>()[1].columnName
+    assertEquals(owner, select.all<SqlColumnName>().first().reference!!.resolve())
   }
 
   @Test fun badLengthAndOpenFrameAreErrors() {

@@ -2,6 +2,7 @@ package example
 
 import app.cash.sqldelight.dialects.sqlite.json.module.grammar.psi.SqliteJsonTableOrSubquery
 import com.alecstrong.sql.psi.core.psi.SqlColumnName
+import com.alecstrong.sql.psi.core.psi.SqlSelectStmt
 import com.intellij.psi.util.PsiTreeUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -14,7 +15,7 @@ class SqliteJsonTest {
       "sqlite-3.37+json",
       """
       |CREATE TABLE t (id INTEGER PRIMARY KEY, doc TEXT);
-      |SELECT j.key, j.value FROM t, json_each(t.doc) AS j WHERE j.type = 'integer';
+      |SELECT t.id, j.key, j.value FROM t, json_each(t.doc) AS j WHERE j.type = 'integer';
       |SELECT value FROM json_tree('{"a":1}');
       |SELECT id FROM (SELECT id FROM t);
       """.trimMargin(),
@@ -30,6 +31,8 @@ class SqliteJsonTest {
     val resolved = value.reference!!.resolve()!!
     assertEquals("value", resolved.text)
     assertTrue(tree.queryExposed().single().columns.any { it.element == resolved })
+    val select = sources[1].parent.parent as SqlSelectStmt
+    assertEquals(listOf("id", "key", "value"), select.queryExposed().single().columns.map { it.element.text })
     val each = sources[1].queryExposed().single()
     assertEquals("j", each.table!!.name)
     assertEquals(
