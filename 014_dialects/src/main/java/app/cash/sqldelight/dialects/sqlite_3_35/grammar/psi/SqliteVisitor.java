@@ -28,7 +28,7 @@ public class SqliteVisitor extends PsiElementVisitor {
   }
 
   public void visitInsertStmt(@NotNull SqliteInsertStmt o) {
-    visitInsertStmt(o);
+    visitSqlCompositeElement(o);
   }
 
   public void visitOverrides(@NotNull SqliteOverrides o) {
@@ -44,15 +44,15 @@ public class SqliteVisitor extends PsiElementVisitor {
   }
 
   public void visitUpsertClause(@NotNull SqliteUpsertClause o) {
-    visitUpsertClause(o);
+    visitSqlCompositeElement(o);
   }
 
   public void visitUpsertConflictTarget(@NotNull SqliteUpsertConflictTarget o) {
-    visitUpsertConflictTarget(o);
+    visitSqlCompositeElement(o);
   }
 
   public void visitUpsertDoUpdate(@NotNull SqliteUpsertDoUpdate o) {
-    visitUpsertDoUpdate(o);
+    visitSqlCompositeElement(o);
   }
 
   public void visitQueryElement(@NotNull QueryElement o) {
