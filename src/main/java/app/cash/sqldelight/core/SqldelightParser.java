@@ -37,7 +37,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
     builder_ = SqldelightParserUtil.adapt_builder_(root_, builder_, this, null);
     // This outer section wraps the whole input at level 0. Every nested call passes level_ + 1,
     // and that depth is what recursion_guard_ checks against.
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, 0, 1, null);
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, 0, SqldelightParserUtil._COLLAPSE_, null);
     result_ = parse_root_(root_, builder_);
     // TRUE_CONDITION lets the root section take in tokens that root did not consume, so the
     // resulting tree still spans the whole file when the input has trailing garbage.
@@ -61,7 +61,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   public static boolean annotation_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "annotation_real")) return false;
     boolean result_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 1, SqldelightTypes.ANNOTATION, "<annotation real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._COLLAPSE_, SqldelightTypes.ANNOTATION, "<annotation real>");
     result_ = SqldelightParserUtil.javaTypeExt(builder_, level_ + 1, SqldelightParser::java_type_real);
     result_ = result_ && annotation_real_1(builder_, level_ + 1);
     SqldelightParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -142,7 +142,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   public static boolean annotation_value_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "annotation_value_real")) return false;
     boolean result_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 1, SqldelightTypes.ANNOTATION_VALUE, "<annotation value real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._COLLAPSE_, SqldelightTypes.ANNOTATION_VALUE, "<annotation value real>");
     result_ = annotation_value_real_0(builder_, level_ + 1);
     if (!result_) result_ = SqlParserUtil.stringLiteralExt(builder_, level_ + 1, annotation_value_real_1_0_parser_);
     if (!result_) result_ = SqlParserUtil.numericLiteralExt(builder_, level_ + 1, annotation_value_real_2_0_parser_);
@@ -205,7 +205,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   public static boolean column_type_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "column_type_real")) return false;
     boolean result_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 1, SqldelightTypes.COLUMN_TYPE, "<column type real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._COLLAPSE_, SqldelightTypes.COLUMN_TYPE, "<column type real>");
     result_ = SqlParserUtil.typeNameExt(builder_, level_ + 1, column_type_real_0_0_parser_);
     result_ = result_ && column_type_real_1(builder_, level_ + 1);
     SqldelightParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -279,7 +279,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   // import_stmt*
   public static boolean import_stmt_list_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "import_stmt_list_real")) return false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 1, SqldelightTypes.IMPORT_STMT_LIST, "<import stmt list real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._COLLAPSE_, SqldelightTypes.IMPORT_STMT_LIST, "<import stmt list real>");
     int pos_;
     do {
       pos_ = SqldelightParserUtil.current_position_(builder_);
@@ -294,7 +294,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   public static boolean import_stmt_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "import_stmt_real")) return false;
     boolean result_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 0, SqldelightTypes.IMPORT_STMT, "<import stmt real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._NONE_, SqldelightTypes.IMPORT_STMT, "<import stmt real>");
     result_ = SqldelightParserUtil.consumeToken(builder_, "import");
     result_ = result_ && SqldelightParserUtil.javaTypeExt(builder_, level_ + 1, SqldelightParser::java_type_real);
     result_ = result_ && SqldelightParserUtil.consumeToken(builder_, ";");
@@ -307,7 +307,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   public static boolean insert_stmt_values_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "insert_stmt_values_real")) return false;
     boolean result_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 0, SqldelightTypes.INSERT_STMT_VALUES_REAL, "<insert stmt values real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._NONE_, SqldelightTypes.INSERT_STMT_VALUES_REAL, "<insert stmt values real>");
     result_ = insert_stmt_values_real_0(builder_, level_ + 1);
     if (!result_) result_ = SqlParserUtil.compoundSelectStmtExt(builder_, level_ + 1, insert_stmt_values_real_1_0_parser_);
     // Both tokens must appear in sequence. `DEFAULT` alone does not match.
@@ -376,7 +376,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   public static boolean java_type_name2_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "java_type_name2_real")) return false;
     boolean result_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 1, SqldelightTypes.JAVA_TYPE_NAME_2, "<java type name 2 real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._COLLAPSE_, SqldelightTypes.JAVA_TYPE_NAME_2, "<java type name 2 real>");
     result_ = SqldelightParserUtil.javaTypeExt(builder_, level_ + 1, SqldelightParser::java_type_real);
     SqldelightParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -387,7 +387,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   public static boolean java_type_name_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "java_type_name_real")) return false;
     boolean result_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 1, SqldelightTypes.JAVA_TYPE_NAME, "<java type name real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._COLLAPSE_, SqldelightTypes.JAVA_TYPE_NAME, "<java type name real>");
     result_ = SqldelightParserUtil.parameterizedJavaTypeExt(builder_, level_ + 1, SqldelightParser::parameterized_java_type_real);
     SqldelightParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
     return result_;
@@ -398,7 +398,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   public static boolean java_type_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "java_type_real")) return false;
     boolean result_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 1, SqldelightTypes.JAVA_TYPE, "<java type real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._COLLAPSE_, SqldelightTypes.JAVA_TYPE, "<java type real>");
     result_ = java_type_real_0(builder_, level_ + 1);
     result_ = result_ && SqlParserUtil.identifierExt(builder_, level_ + 1, java_type_real_1_0_parser_);
     SqldelightParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -432,7 +432,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   public static boolean overrides_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "overrides_real")) return false;
     boolean result_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 1, SqldelightTypes.OVERRIDES, "<overrides real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._COLLAPSE_, SqldelightTypes.OVERRIDES, "<overrides real>");
     result_ = SqldelightParserUtil.columnTypeExt(builder_, level_ + 1, SqldelightParser::column_type_real);
     if (!result_) result_ = SqldelightParserUtil.stmtListExt(builder_, level_ + 1, SqldelightParser::stmt_list_real);
     if (!result_) result_ = SqldelightParserUtil.insertStmtValuesExt(builder_, level_ + 1, SqldelightParser::insert_stmt_values_real);
@@ -446,7 +446,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   public static boolean parameterized_java_type_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "parameterized_java_type_real")) return false;
     boolean result_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 1, SqldelightTypes.PARAMETERIZED_JAVA_TYPE, "<parameterized java type real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._COLLAPSE_, SqldelightTypes.PARAMETERIZED_JAVA_TYPE, "<parameterized java type real>");
     result_ = SqldelightParserUtil.javaTypeExt(builder_, level_ + 1, SqldelightParser::java_type_real);
     result_ = result_ && parameterized_java_type_real_1(builder_, level_ + 1);
     SqldelightParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -577,7 +577,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   public static boolean stmt_clojure_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "stmt_clojure_real")) return false;
     boolean result_ = false, pinned_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 1, SqldelightTypes.STMT_CLOJURE, "<stmt clojure real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._COLLAPSE_, SqldelightTypes.STMT_CLOJURE, "<stmt clojure real>");
     result_ = SqldelightParserUtil.stmtIdentifierClojureExt(builder_, level_ + 1, SqldelightParser::stmt_identifier_clojure_real);
     pinned_ = result_; // pin = 1
     // report_error_ records an error for a bad body without clearing the pin. The `}` is still
@@ -596,7 +596,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   public static boolean stmt_clojure_stmt_list_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "stmt_clojure_stmt_list_real")) return false;
     boolean result_ = false, pinned_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 1, SqldelightTypes.STMT_CLOJURE_STMT_LIST, "<stmt clojure stmt list real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._COLLAPSE_, SqldelightTypes.STMT_CLOJURE_STMT_LIST, "<stmt clojure stmt list real>");
     result_ = SqlParserUtil.stmtExt(builder_, level_ + 1, stmt_clojure_stmt_list_real_0_0_parser_);
     pinned_ = result_; // pin = 1
     result_ = result_ && SqldelightParserUtil.report_error_(builder_, SqldelightParserUtil.consumeToken(builder_, ";"));
@@ -620,7 +620,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   private static boolean stmt_clojure_stmt_list_real_2_0(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "stmt_clojure_stmt_list_real_2_0")) return false;
     boolean result_ = false, pinned_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 0);
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._NONE_);
     result_ = SqlParserUtil.stmtExt(builder_, level_ + 1, stmt_clojure_stmt_list_real_2_0_0_0_parser_);
     pinned_ = result_; // pin = 1
     result_ = result_ && SqldelightParserUtil.consumeToken(builder_, ";");
@@ -633,7 +633,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   public static boolean stmt_identifier_clojure_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "stmt_identifier_clojure_real")) return false;
     boolean result_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 0, SqldelightTypes.STMT_IDENTIFIER_CLOJURE, "<stmt identifier clojure real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._NONE_, SqldelightTypes.STMT_IDENTIFIER_CLOJURE, "<stmt identifier clojure real>");
     result_ = stmt_identifier_clojure_real_0(builder_, level_ + 1);
     result_ = result_ && SqlParserUtil.identifierExt(builder_, level_ + 1, stmt_identifier_clojure_real_1_0_parser_);
     result_ = result_ && SqldelightParserUtil.consumeToken(builder_, "{");
@@ -653,7 +653,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   public static boolean stmt_identifier_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "stmt_identifier_real")) return false;
     boolean result_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 1, SqldelightTypes.STMT_IDENTIFIER, "<stmt identifier real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._COLLAPSE_, SqldelightTypes.STMT_IDENTIFIER, "<stmt identifier real>");
     result_ = stmt_identifier_real_0(builder_, level_ + 1);
     result_ = result_ && stmt_identifier_real_1(builder_, level_ + 1);
     SqldelightParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -690,7 +690,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   public static boolean stmt_list_real(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "stmt_list_real")) return false;
     boolean result_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 1, SqldelightTypes.STMT_LIST, "<stmt list real>");
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._COLLAPSE_, SqldelightTypes.STMT_LIST, "<stmt list real>");
     result_ = SqldelightParserUtil.importStmtListExt(builder_, level_ + 1, SqldelightParser::import_stmt_list_real);
     result_ = result_ && stmt_list_real_1(builder_, level_ + 1);
     SqldelightParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -723,7 +723,7 @@ public class SqldelightParser implements PsiParser, LightPsiParser {
   private static boolean stmt_list_real_1_0_0(PsiBuilder builder_, int level_) {
     if (!SqldelightParserUtil.recursion_guard_(builder_, level_, "stmt_list_real_1_0_0")) return false;
     boolean result_ = false, pinned_ = false;
-    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, 0);
+    Marker marker_ = SqldelightParserUtil.enter_section_(builder_, level_, SqldelightParserUtil._NONE_);
     result_ = SqldelightParserUtil.stmtIdentifierExt(builder_, level_ + 1, SqldelightParser::stmt_identifier_real);
     result_ = result_ && SqlParserUtil.stmtExt(builder_, level_ + 1, stmt_list_real_1_0_0_1_0_parser_);
     pinned_ = result_; // pin = 2
