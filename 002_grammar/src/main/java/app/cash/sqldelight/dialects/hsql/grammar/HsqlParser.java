@@ -22,7 +22,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public void parseLight(IElementType root_, PsiBuilder builder_) {
     boolean result_;
     builder_ = HsqlParserUtil.adapt_builder_(root_, builder_, this, null);
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, 0, 1, null);
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, 0, HsqlParserUtil._COLLAPSE_, null);
     result_ = parse_root_(root_, builder_);
     HsqlParserUtil.exit_section_(builder_, 0, marker_, root_, result_, true, HsqlParserUtil.TRUE_CONDITION);
   }
@@ -42,7 +42,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   //             | 'DOUBLE'
   public static boolean approximate_numeric_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "approximate_numeric_data_type_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.APPROXIMATE_NUMERIC_DATA_TYPE, "<approximate numeric data type real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.APPROXIMATE_NUMERIC_DATA_TYPE, "<approximate numeric data type real>");
     boolean result_ = false;
     result_ = approximate_numeric_data_type_real_0(builder_, level_ + 1);
     if (!result_) result_ = HsqlParserUtil.consumeToken(builder_, "REAL");
@@ -109,7 +109,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // 'BIGINT'
   public static boolean big_int_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "big_int_data_type_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.BIG_INT_DATA_TYPE, "<big int data type real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.BIG_INT_DATA_TYPE, "<big int data type real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.consumeToken(builder_, "BIGINT");
     HsqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -120,7 +120,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // ( 'BINARY' 'LARGE' 'OBJECT' | 'BLOB' ) ( <left paren> <digit> <right paren> )?
   public static boolean binary_large_object_string_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "binary_large_object_string_data_type_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.BINARY_LARGE_OBJECT_STRING_DATA_TYPE, "<binary large object string data type real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.BINARY_LARGE_OBJECT_STRING_DATA_TYPE, "<binary large object string data type real>");
     boolean result_ = false;
     result_ = binary_large_object_string_data_type_real_0(builder_, level_ + 1);
     result_ = result_ && binary_large_object_string_data_type_real_1(builder_, level_ + 1);
@@ -165,7 +165,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   //             | 'UUID'
   public static boolean binary_string_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "binary_string_data_type_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.BINARY_STRING_DATA_TYPE, "<binary string data type real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._COLLAPSE_, HsqlTypes.BINARY_STRING_DATA_TYPE, "<binary string data type real>");
     boolean result_ = false;
     result_ = binary_string_data_type_real_0(builder_, level_ + 1);
     if (!result_) result_ = HsqlParserUtil.binaryLargeObjectStringDataTypeExt(builder_, level_ + 1, HsqlParser::binary_large_object_string_data_type_real);
@@ -239,7 +239,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // 'DEFAULT' | '?' | ':' <identifier>
   public static boolean bind_parameter_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "bind_parameter_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.BIND_PARAMETER, "<bind parameter real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._COLLAPSE_, HsqlTypes.BIND_PARAMETER, "<bind parameter real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.consumeToken(builder_, SqlTypes.DEFAULT);
     if (!result_) result_ = bind_parameter_real_1(builder_, level_ + 1);
@@ -274,7 +274,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   //             | 'BIT' ( <left paren> <digit> <right paren> )?
   public static boolean bit_string_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "bit_string_data_type_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.BIT_STRING_DATA_TYPE, "<bit string data type real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.BIT_STRING_DATA_TYPE, "<bit string data type real>");
     boolean result_ = false;
     result_ = bit_string_data_type_real_0(builder_, level_ + 1);
     if (!result_) result_ = bit_string_data_type_real_1(builder_, level_ + 1);
@@ -326,7 +326,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // 'BOOLEAN'
   public static boolean boolean_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "boolean_data_type_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.BOOLEAN_DATA_TYPE, "<boolean data type real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.BOOLEAN_DATA_TYPE, "<boolean data type real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.consumeToken(builder_, "BOOLEAN");
     HsqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -337,7 +337,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // 'CHARACTERS' | 'OCTETS'
   public static boolean char_length_units_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "char_length_units_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.CHAR_LENGTH_UNITS, "<char length units real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.CHAR_LENGTH_UNITS, "<char length units real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.consumeToken(builder_, "CHARACTERS");
     if (!result_) result_ = HsqlParserUtil.consumeToken(builder_, "OCTETS");
@@ -349,7 +349,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // ( 'CHARACTER' 'LARGE' 'OBJECT' | 'CHAR' 'LARGE' 'OBJECT' | 'CLOB' ) ( <left paren> <character large object length> <right paren> )?
   public static boolean character_large_object_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "character_large_object_data_type_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.CHARACTER_LARGE_OBJECT_DATA_TYPE, "<character large object data type real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._COLLAPSE_, HsqlTypes.CHARACTER_LARGE_OBJECT_DATA_TYPE, "<character large object data type real>");
     boolean result_ = false;
     result_ = character_large_object_data_type_real_0(builder_, level_ + 1);
     result_ = result_ && character_large_object_data_type_real_1(builder_, level_ + 1);
@@ -446,7 +446,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   //             | ( 'CHARACTER' | 'CHAR' | 'LONGVARCHAR' ) ( <left paren> <digit> <right paren> )?
   public static boolean character_string_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "character_string_data_type_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.CHARACTER_STRING_DATA_TYPE, "<character string data type real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._COLLAPSE_, HsqlTypes.CHARACTER_STRING_DATA_TYPE, "<character string data type real>");
     boolean result_ = false;
     result_ = character_string_data_type_real_0(builder_, level_ + 1);
     if (!result_) result_ = HsqlParserUtil.characterLargeObjectDataTypeExt(builder_, level_ + 1, HsqlParser::character_large_object_data_type_real);
@@ -540,7 +540,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   //             | <foreign key clause> )
   public static boolean column_constraint_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "column_constraint_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.COLUMN_CONSTRAINT, "<column constraint real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._COLLAPSE_, HsqlTypes.COLUMN_CONSTRAINT, "<column constraint real>");
     boolean result_ = false;
     result_ = column_constraint_real_0(builder_, level_ + 1);
     result_ = result_ && column_constraint_real_1(builder_, level_ + 1);
@@ -679,7 +679,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   //             | ( 'TIME' | 'TIMESTAMP' ) ( <left paren> <digit> <right paren> )? ( ( 'WITH' | 'WITHOUT' ) 'TIME' 'ZONE' )?
   public static boolean date_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "date_data_type_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.DATE_DATA_TYPE, "<date data type real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.DATE_DATA_TYPE, "<date data type real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.consumeToken(builder_, "DATE");
     if (!result_) result_ = date_data_type_real_1(builder_, level_ + 1);
@@ -747,7 +747,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // <non second primary datetime field> | 'SECOND' (<left paren> <digit> <right paren>)?
   public static boolean end_field_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "end_field_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.END_FIELD, "<end field real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._COLLAPSE_, HsqlTypes.END_FIELD, "<end field real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.nonSecondPrimaryDatetimeFieldExt(builder_, level_ + 1, HsqlParser::non_second_primary_datetime_field_real);
     if (!result_) result_ = end_field_real_1(builder_, level_ + 1);
@@ -777,7 +777,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // ('NUMERIC' | 'DECIMAL' | 'DEC') ( <left paren> <precision> ( <comma> <scale> )? <right paren> )?
   public static boolean fixed_point_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "fixed_point_data_type_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.FIXED_POINT_DATA_TYPE, "<fixed point data type real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._COLLAPSE_, HsqlTypes.FIXED_POINT_DATA_TYPE, "<fixed point data type real>");
     boolean result_ = false;
     result_ = fixed_point_data_type_real_0(builder_, level_ + 1);
     result_ = result_ && fixed_point_data_type_real_1(builder_, level_ + 1);
@@ -838,7 +838,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   //             ( 'EXCLUDE' 'NO' 'OTHERS' | 'EXCLUDE' 'CURRENT' 'ROW' | 'EXCLUDE' 'GROUP' | 'EXCLUDE' 'TIES' )?
   public static boolean frame_spec_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "frame_spec_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.FRAME_SPEC, "<frame spec real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._COLLAPSE_, HsqlTypes.FRAME_SPEC, "<frame spec real>");
     boolean result_ = false, pinned_ = false;
     result_ = frame_spec_real_0(builder_, level_ + 1);
     pinned_ = result_; // pin = 1
@@ -1161,7 +1161,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // <with clause>? ( 'INSERT' | 'MERGE' ) 'INTO' ( <database name> <dot> )? <table name> ( 'AS' <table alias> )? ( <left paren> <column name> ( <comma> <column name> )* <right paren> )? <merge key selector>? <insert stmt values>
   public static boolean insert_stmt_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "insert_stmt_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.INSERT_STMT, "<insert stmt real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.INSERT_STMT, "<insert stmt real>");
     boolean result_ = false, pinned_ = false;
     result_ = insert_stmt_real_0(builder_, level_ + 1);
     result_ = result_ && insert_stmt_real_1(builder_, level_ + 1);
@@ -1283,7 +1283,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // 'INTEGER' | 'INT'
   public static boolean int_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "int_data_type_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.INT_DATA_TYPE, "<int data type real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.INT_DATA_TYPE, "<int data type real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.consumeToken(builder_, "INTEGER");
     if (!result_) result_ = HsqlParserUtil.consumeToken(builder_, "INT");
@@ -1295,7 +1295,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // 'INTERVAL' <interval qualifier>
   public static boolean interval_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "interval_data_type_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.INTERVAL_DATA_TYPE, "<interval data type real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.INTERVAL_DATA_TYPE, "<interval data type real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.consumeToken(builder_, "INTERVAL");
     result_ = result_ && HsqlParserUtil.intervalQualifierExt(builder_, level_ + 1, HsqlParser::interval_qualifier_real);
@@ -1307,7 +1307,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // <start field> 'TO' <end field> | <single datetime field>
   public static boolean interval_qualifier_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "interval_qualifier_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.INTERVAL_QUALIFIER, "<interval qualifier real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._COLLAPSE_, HsqlTypes.INTERVAL_QUALIFIER, "<interval qualifier real>");
     boolean result_ = false;
     result_ = interval_qualifier_real_0(builder_, level_ + 1);
     if (!result_) result_ = HsqlParserUtil.singleDatetimeFieldExt(builder_, level_ + 1, HsqlParser::single_datetime_field_real);
@@ -1345,7 +1345,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // 'K' | 'M' | 'G'
   public static boolean multiplier_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "multiplier_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.MULTIPLIER, "<multiplier real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.MULTIPLIER, "<multiplier real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.consumeToken(builder_, "K");
     if (!result_) result_ = HsqlParserUtil.consumeToken(builder_, "M");
@@ -1358,7 +1358,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // 'YEAR' | 'MONTH' | 'DAY' | 'HOUR' | 'MINUTE'
   public static boolean non_second_primary_datetime_field_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "non_second_primary_datetime_field_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.NON_SECOND_PRIMARY_DATETIME_FIELD, "<non second primary datetime field real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.NON_SECOND_PRIMARY_DATETIME_FIELD, "<non second primary datetime field real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.consumeToken(builder_, "YEAR");
     if (!result_) result_ = HsqlParserUtil.consumeToken(builder_, "MONTH");
@@ -1373,7 +1373,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // <type name> | <column constraint> | <bind parameter> | <insert stmt> | <result column> | <generated clause>
   public static boolean overrides_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "overrides_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.OVERRIDES, "<overrides real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._COLLAPSE_, HsqlTypes.OVERRIDES, "<overrides real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.typeNameExt(builder_, level_ + 1, HsqlParser::type_name_real);
     if (!result_) result_ = HsqlParserUtil.columnConstraintExt(builder_, level_ + 1, HsqlParser::column_constraint_real);
@@ -1403,7 +1403,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   //             | ( <window function invocation> | <expr> ) ( 'AS'? <column alias> )?
   public static boolean result_column_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "result_column_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.RESULT_COLUMN, "<result column real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._COLLAPSE_, HsqlTypes.RESULT_COLUMN, "<result column real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.consumeToken(builder_, SqlTypes.MULTIPLY);
     if (!result_) result_ = result_column_real_1(builder_, level_ + 1);
@@ -1492,7 +1492,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // <non second primary datetime field> (<left paren> <digit> <right paren>)? | ( 'SECOND' (<left paren> <digit> ( <comma> <digit> )? <right paren>)? )
   public static boolean single_datetime_field_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "single_datetime_field_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.SINGLE_DATETIME_FIELD, "<single datetime field real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._COLLAPSE_, HsqlTypes.SINGLE_DATETIME_FIELD, "<single datetime field real>");
     boolean result_ = false;
     result_ = single_datetime_field_real_0(builder_, level_ + 1);
     if (!result_) result_ = single_datetime_field_real_1(builder_, level_ + 1);
@@ -1559,7 +1559,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // 'SMALLINT'
   public static boolean small_int_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "small_int_data_type_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.SMALL_INT_DATA_TYPE, "<small int data type real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.SMALL_INT_DATA_TYPE, "<small int data type real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.consumeToken(builder_, "SMALLINT");
     HsqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -1570,7 +1570,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // <non second primary datetime field> (<left paren> <digit> <right paren>)?
   public static boolean start_field_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "start_field_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.START_FIELD, "<start field real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._COLLAPSE_, HsqlTypes.START_FIELD, "<start field real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.nonSecondPrimaryDatetimeFieldExt(builder_, level_ + 1, HsqlParser::non_second_primary_datetime_field_real);
     result_ = result_ && start_field_real_1(builder_, level_ + 1);
@@ -1589,7 +1589,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // 'TINYINT'
   public static boolean tiny_int_data_type_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "tiny_int_data_type_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.TINY_INT_DATA_TYPE, "<tiny int data type real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.TINY_INT_DATA_TYPE, "<tiny int data type real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.consumeToken(builder_, "TINYINT");
     HsqlParserUtil.exit_section_(builder_, level_, marker_, result_, false, null);
@@ -1605,7 +1605,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   //             <interval data type>
   public static boolean type_name_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "type_name_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 1, HsqlTypes.TYPE_NAME, "<type name real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._COLLAPSE_, HsqlTypes.TYPE_NAME, "<type name real>");
     boolean result_ = false;
     result_ = HsqlParserUtil.tinyIntDataTypeExt(builder_, level_ + 1, HsqlParser::tiny_int_data_type_real);
     if (!result_) result_ = HsqlParserUtil.smallIntDataTypeExt(builder_, level_ + 1, HsqlParser::small_int_data_type_real);
@@ -1628,7 +1628,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   public static boolean window_defn_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "window_defn_real")) return false;
     if (!HsqlParserUtil.nextTokenIs(builder_, SqlTypes.LP)) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.WINDOW_DEFN, null);
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.WINDOW_DEFN, null);
     boolean result_ = false, pinned_ = false;
     result_ = HsqlParserUtil.consumeToken(builder_, SqlTypes.LP);
     pinned_ = result_; // pin = 1
@@ -1755,7 +1755,7 @@ public class HsqlParser implements PsiParser, LightPsiParser {
   // <window func> <left paren> ( <asterisk> | ( <expr> ( <comma> <expr> )* ) )? <right paren> ( 'FILTER' <left paren> 'WHERE' <expr> <right paren> )? 'OVER' ( <window defn> | <window name> )
   public static boolean window_function_invocation_real(PsiBuilder builder_, int level_) {
     if (!HsqlParserUtil.recursion_guard_(builder_, level_, "window_function_invocation_real")) return false;
-    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, 0, HsqlTypes.WINDOW_FUNCTION_INVOCATION, "<window function invocation real>");
+    PsiBuilder.Marker marker_ = HsqlParserUtil.enter_section_(builder_, level_, HsqlParserUtil._NONE_, HsqlTypes.WINDOW_FUNCTION_INVOCATION, "<window function invocation real>");
     boolean result_ = false, pinned_ = false;
     result_ = HsqlParserUtil.windowFuncExt(builder_, level_ + 1, HsqlParser::window_func_real);
     result_ = result_ && HsqlParserUtil.consumeToken(builder_, SqlTypes.LP);
