@@ -1,5 +1,6 @@
 package app.cash.sqldelight.dialects.postgresql.grammar
 
+import app.cash.sqldelight.dialects.postgresql.grammar.psi.PostgreSqlTypes
 import com.alecstrong.sql.psi.core.SqlParserUtil
 import com.intellij.lang.ASTNode
 import com.intellij.lang.PsiBuilder
@@ -835,11 +836,11 @@ public object PostgreSqlParserUtil : GeneratedParserUtilBase() {
   /**
    * The PsiElement class factory.
    */
-  public var createElement: (ASTNode) -> PsiElement = PostgreSqlParserUtilCreateElementClosure
+  public var createElement: (ASTNode) -> PsiElement = { PostgreSqlTypes.Factory.createElement(it) }
 
 
   public fun reset() {
-    createElement = PostgreSqlParserUtilResetClosure
+    createElement = { PostgreSqlTypes.Factory.createElement(it) }
     overrides = null
     column_constraint = null
     type_name = null
@@ -912,6 +913,12 @@ public object PostgreSqlParserUtil : GeneratedParserUtilBase() {
     SqlParserUtil.extension_stmt = Parser { b, l -> extension_stmt?.parse(b, l) ?: PostgreSqlParser.extension_stmt_real(b, l) }
 
     val currentCreateElement = SqlParserUtil.createElement
-    SqlParserUtil.createElement = PostgreSqlParserUtilOverrideSqlParserClosure14(currentCreateElement)
+    SqlParserUtil.createElement = {
+      try {
+        createElement(it)
+      } catch (e: AssertionError) {
+        currentCreateElement(it)
+      }
+    }
   }
 }
