@@ -34,7 +34,7 @@ public class PostgreSqlSetNamesImpl extends SqlCompositeElementImpl implements P
   @Override
   @NotNull
   public PostgreSqlSetValue getSetValue() {
-    return notNullChild((PostgreSqlSetValue)PsiTreeUtil.getChildOfType(this, PostgreSqlSetValue.class));
+    return notNullChild(PsiTreeUtil.getChildOfType(this, PostgreSqlSetValue.class));
   }
 
 }

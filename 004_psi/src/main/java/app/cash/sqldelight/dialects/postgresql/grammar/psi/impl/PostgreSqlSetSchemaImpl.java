@@ -38,7 +38,7 @@ public class PostgreSqlSetSchemaImpl extends SqlCompositeElementImpl implements 
   @Override
   @NotNull
   public PostgreSqlStringLiteral getStringLiteral() {
-    return notNullChild((PostgreSqlStringLiteral)PsiTreeUtil.getChildOfType(this, PostgreSqlStringLiteral.class));
+    return notNullChild(PsiTreeUtil.getChildOfType(this, PostgreSqlStringLiteral.class));
   }
 
 }

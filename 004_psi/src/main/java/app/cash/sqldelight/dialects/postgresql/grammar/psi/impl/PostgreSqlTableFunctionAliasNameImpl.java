@@ -48,7 +48,7 @@ public class PostgreSqlTableFunctionAliasNameImpl extends SqlCompositeElementImp
   @Override
   @NotNull
   public PostgreSqlTableFunctionTableAlias getTableFunctionTableAlias() {
-    return notNullChild((PostgreSqlTableFunctionTableAlias)PsiTreeUtil.getChildOfType(this, PostgreSqlTableFunctionTableAlias.class));
+    return notNullChild(PsiTreeUtil.getChildOfType(this, PostgreSqlTableFunctionTableAlias.class));
   }
 
 }
