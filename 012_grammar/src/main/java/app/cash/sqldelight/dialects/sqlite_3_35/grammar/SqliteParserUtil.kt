@@ -39,8 +39,7 @@ object SqliteParserUtil : GeneratedParserUtilBase() {
     overrides: Parser,
   ): Boolean {
     // A parser assigned at runtime replaces the grammar's default for this rule.
-    val parser = SqliteParserUtil.overrides ?: overrides
-    return parser.parse(builder, level)
+    return (SqliteParserUtil.overrides ?: overrides).parse(builder, level)
   }
 
   @JvmStatic
@@ -49,8 +48,7 @@ object SqliteParserUtil : GeneratedParserUtilBase() {
     level: Int,
     alter_table_rules: Parser,
   ): Boolean {
-    val parser = SqliteParserUtil.alter_table_rules ?: alter_table_rules
-    return parser.parse(builder, level)
+    return (SqliteParserUtil.alter_table_rules ?: alter_table_rules).parse(builder, level)
   }
 
   @JvmStatic
@@ -59,8 +57,7 @@ object SqliteParserUtil : GeneratedParserUtilBase() {
     level: Int,
     alter_table_rename_column: Parser,
   ): Boolean {
-    val parser = SqliteParserUtil.alter_table_rename_column ?: alter_table_rename_column
-    return parser.parse(builder, level)
+    return (SqliteParserUtil.alter_table_rename_column ?: alter_table_rename_column).parse(builder, level)
   }
 
   @JvmStatic
@@ -69,8 +66,7 @@ object SqliteParserUtil : GeneratedParserUtilBase() {
     level: Int,
     alter_table_drop_column: Parser,
   ): Boolean {
-    val parser = SqliteParserUtil.alter_table_drop_column ?: alter_table_drop_column
-    return parser.parse(builder, level)
+    return (SqliteParserUtil.alter_table_drop_column ?: alter_table_drop_column).parse(builder, level)
   }
 
   @JvmStatic
@@ -79,8 +75,7 @@ object SqliteParserUtil : GeneratedParserUtilBase() {
     level: Int,
     insert_stmt: Parser,
   ): Boolean {
-    val parser = SqliteParserUtil.insert_stmt ?: insert_stmt
-    return parser.parse(builder, level)
+    return (SqliteParserUtil.insert_stmt ?: insert_stmt).parse(builder, level)
   }
 
   @JvmStatic
@@ -89,8 +84,7 @@ object SqliteParserUtil : GeneratedParserUtilBase() {
     level: Int,
     upsert_clause: Parser,
   ): Boolean {
-    val parser = SqliteParserUtil.upsert_clause ?: upsert_clause
-    return parser.parse(builder, level)
+    return (SqliteParserUtil.upsert_clause ?: upsert_clause).parse(builder, level)
   }
 
   @JvmStatic
@@ -99,8 +93,7 @@ object SqliteParserUtil : GeneratedParserUtilBase() {
     level: Int,
     upsert_conflict_target: Parser,
   ): Boolean {
-    val parser = SqliteParserUtil.upsert_conflict_target ?: upsert_conflict_target
-    return parser.parse(builder, level)
+    return (SqliteParserUtil.upsert_conflict_target ?: upsert_conflict_target).parse(builder, level)
   }
 
   @JvmStatic
@@ -109,8 +102,7 @@ object SqliteParserUtil : GeneratedParserUtilBase() {
     level: Int,
     upsert_do_update: Parser,
   ): Boolean {
-    val parser = SqliteParserUtil.upsert_do_update ?: upsert_do_update
-    return parser.parse(builder, level)
+    return (SqliteParserUtil.upsert_do_update ?: upsert_do_update).parse(builder, level)
   }
 
   @JvmStatic
@@ -119,8 +111,7 @@ object SqliteParserUtil : GeneratedParserUtilBase() {
     level: Int,
     update_stmt_limited: Parser,
   ): Boolean {
-    val parser = SqliteParserUtil.update_stmt_limited ?: update_stmt_limited
-    return parser.parse(builder, level)
+    return (SqliteParserUtil.update_stmt_limited ?: update_stmt_limited).parse(builder, level)
   }
 
   @JvmStatic
@@ -129,8 +120,7 @@ object SqliteParserUtil : GeneratedParserUtilBase() {
     level: Int,
     delete_stmt_limited: Parser,
   ): Boolean {
-    val parser = SqliteParserUtil.delete_stmt_limited ?: delete_stmt_limited
-    return parser.parse(builder, level)
+    return (SqliteParserUtil.delete_stmt_limited ?: delete_stmt_limited).parse(builder, level)
   }
 
   @JvmStatic
@@ -139,8 +129,7 @@ object SqliteParserUtil : GeneratedParserUtilBase() {
     level: Int,
     returning_clause: Parser,
   ): Boolean {
-    val parser = SqliteParserUtil.returning_clause ?: returning_clause
-    return parser.parse(builder, level)
+    return (SqliteParserUtil.returning_clause ?: returning_clause).parse(builder, level)
   }
 
   /**
