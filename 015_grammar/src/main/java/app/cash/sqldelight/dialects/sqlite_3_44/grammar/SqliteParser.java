@@ -102,7 +102,7 @@ public class SqliteParser implements PsiParser, LightPsiParser {
     PsiBuilder.Marker marker_ = enter_section_(builder_);
     boolean result_ = false;
     result_ = consumeTokens(builder_, 0, ORDER, BY);
-    result_ = result_ && SqlParserUtil.orderingTermExt(builder_, level_ + 1, aggregate_function_expr_real_5_0_2_0);
+    result_ = result_ && SqlParserUtil.orderingTermExt(builder_, level_ + 1, aggregate_function_expr_real_5_0_2_0_parser_);
     result_ = result_ && aggregate_function_expr_real_5_0_3(builder_, level_ + 1);
     exit_section_(builder_, marker_, null, result_);
     return result_;
@@ -125,16 +125,16 @@ public class SqliteParser implements PsiParser, LightPsiParser {
     PsiBuilder.Marker marker_ = enter_section_(builder_);
     boolean result_ = false;
     result_ = consumeToken(builder_, COMMA);
-    result_ = result_ && SqlParserUtil.orderingTermExt(builder_, level_ + 1, aggregate_function_expr_real_5_0_3_0_1_0);
+    result_ = result_ && SqlParserUtil.orderingTermExt(builder_, level_ + 1, aggregate_function_expr_real_5_0_3_0_1_0_parser_);
     exit_section_(builder_, marker_, null, result_);
     return result_;
   }
 
   // ordering_term
-  static final GeneratedParserUtilBase.Parser aggregate_function_expr_real_5_0_2_0 = (b, l) -> ordering_term_real(b,
+  static final GeneratedParserUtilBase.Parser aggregate_function_expr_real_5_0_2_0_parser_ = (b, l) -> ordering_term_real(b,
       l + 1);
 
-  static final GeneratedParserUtilBase.Parser aggregate_function_expr_real_5_0_3_0_1_0 = aggregate_function_expr_real_5_0_2_0;
+  static final GeneratedParserUtilBase.Parser aggregate_function_expr_real_5_0_3_0_1_0_parser_ = aggregate_function_expr_real_5_0_2_0_parser_;
 
   // (FILTER LP WHERE expr RP)?
   private static boolean aggregate_function_expr_real_7(PsiBuilder builder_, int level_) {
@@ -168,16 +168,16 @@ public class SqliteParser implements PsiParser, LightPsiParser {
     return result_;
   }
 
-  static final GeneratedParserUtilBase.Parser sqlite_3_25_window_function_expr_real_0_0 = (b, l) -> app.cash.sqldelight.dialects.sqlite_3_25.grammar.SqliteParser.window_function_expr_real(b, l + 1);
+  static final GeneratedParserUtilBase.Parser sqlite_3_25_window_function_expr_real_0_0_parser_ = (b, l) -> app.cash.sqldelight.dialects.sqlite_3_25.grammar.SqliteParser.window_function_expr_real(b, l + 1);
 
-  static final GeneratedParserUtilBase.Parser sqlite_3_38_json_expr_real_0_0 = (b, l) -> app.cash.sqldelight.dialects.sqlite_3_38.grammar.SqliteParser.json_expression_real(b, l + 1);
+  static final GeneratedParserUtilBase.Parser sqlite_3_38_json_expr_real_0_0_parser_ = (b, l) -> app.cash.sqldelight.dialects.sqlite_3_38.grammar.SqliteParser.json_expression_real(b, l + 1);
 
   static boolean sqlite_3_25_window_function_expr_real(PsiBuilder b, int l) {
-    return app.cash.sqldelight.dialects.sqlite_3_25.grammar.SqliteParserUtil.windowFunctionExprExt(b, l + 1, sqlite_3_25_window_function_expr_real_0_0);
+    return app.cash.sqldelight.dialects.sqlite_3_25.grammar.SqliteParserUtil.windowFunctionExprExt(b, l + 1, sqlite_3_25_window_function_expr_real_0_0_parser_);
   }
 
   static boolean sqlite_3_38_json_expr_real(PsiBuilder b, int l) {
-    return app.cash.sqldelight.dialects.sqlite_3_38.grammar.SqliteParserUtil.jsonExpressionExt(b, l + 1, sqlite_3_38_json_expr_real_0_0);
+    return app.cash.sqldelight.dialects.sqlite_3_38.grammar.SqliteParserUtil.jsonExpressionExt(b, l + 1, sqlite_3_38_json_expr_real_0_0_parser_);
   }
 
   // expr (COLLATE collation_name)? (ASC | DESC)? (NULLS (FIRST | LAST))?
@@ -206,12 +206,12 @@ public class SqliteParser implements PsiParser, LightPsiParser {
     PsiBuilder.Marker marker_ = enter_section_(builder_);
     boolean result_ = false;
     result_ = consumeToken(builder_, COLLATE);
-    result_ = result_ && SqlParserUtil.collationNameExt(builder_, level_ + 1, ordering_term_real_1_0_1_0);
+    result_ = result_ && SqlParserUtil.collationNameExt(builder_, level_ + 1, ordering_term_real_1_0_1_0_parser_);
     exit_section_(builder_, marker_, null, result_);
     return result_;
   }
 
-  static final GeneratedParserUtilBase.Parser ordering_term_real_1_0_1_0 = (b, l) -> SqlParser.collation_name_real(b, l + 1);
+  static final GeneratedParserUtilBase.Parser ordering_term_real_1_0_1_0_parser_ = (b, l) -> SqlParser.collation_name_real(b, l + 1);
 
   // (ASC | DESC)?
   private static boolean ordering_term_real_2(PsiBuilder builder_, int level_) {
